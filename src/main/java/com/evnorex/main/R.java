@@ -1,0 +1,4 @@
+package com.evnorex.main;
+
+public final class R {
+}
