@@ -334,7 +334,8 @@ public class AppUtils {
             initRequestQueue(MApplication.getInstance());
         }
         // url is a path relative to the API base. It is appended as-is, with no slash added.
-        String serviceUrl = "https://interview-app.example/api/".concat(url);
+        // The system property api.base replaces the base, to point the app at another server.
+        String serviceUrl = System.getProperty("api.base", "https://interview-app.example/api/").concat(url);
         // Keys are compared by identity rather than equals, so entries with equal names can
         // coexist.
         Map<String, String> params = new IdentityHashMap<String, String>();

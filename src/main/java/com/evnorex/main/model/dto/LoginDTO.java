@@ -1,0 +1,6 @@
+package com.evnorex.main.model.dto;
+
+public class LoginDTO extends BaseDTO {
+
+    public String token;
+}

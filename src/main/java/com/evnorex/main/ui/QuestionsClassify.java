@@ -1,0 +1,16 @@
+package com.evnorex.main.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evnorex.main.R;
+
+public class QuestionsClassify extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.questions);
+        setTitle(getIntent().getStringExtra("title"));
+    }
+}
