@@ -203,20 +203,20 @@ public class AppUtils {
      * A null target does nothing. Any failure, including no matching method or a null argument, is
      * printed and ignored.
      */
-    public static void invokeMethod(Object target, String mothedName, Object... args) {
+    public static void invokeMethod(Object target, String methodName, Object... args) {
         if (target != null) {
             Class<?> cls = null;
             Method method = null;
             try {
-                Class<?>[] clss = new Class<?>[args.length];
+                Class<?>[] paramTypes = new Class<?>[args.length];
                 for (int i = 0; i < args.length; i++) {
-                    clss[i] = args[i].getClass();
+                    paramTypes[i] = args[i].getClass();
                 }
                 cls = target.getClass();
                 // Walks up the superclasses and stops at the first class that declares a match.
                 while (method == null && cls != null) {
                     try {
-                        method = cls.getDeclaredMethod(mothedName, clss);
+                        method = cls.getDeclaredMethod(methodName, paramTypes);
                     } catch (Exception e) {
 
                     }
