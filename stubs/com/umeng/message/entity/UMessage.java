@@ -6,7 +6,6 @@ package com.umeng.message.entity;
 
 public class UMessage {
 
-    public int builder_id;
     public String title;
     public String text;
 }

@@ -148,12 +148,12 @@ public class AppUtils {
     }
 
     /**
-     * The code is boxed back to Integer on the way to invokeMethod, so onEventLogin must declare
-     * an Integer parameter, not int, or no method matches.
+     * The code is passed as an Integer, so onEventLogin must declare an Integer parameter, not int,
+     * or no method matches.
      */
     public static void fireLoginEvent() {
         if (loginCode != null) {
-            invokeMethod(loginTarget, "onEventLogin", loginCode.intValue());
+            invokeMethod(loginTarget, "onEventLogin", loginCode);
         } else {
             invokeMethod(loginTarget, "onEventLogin");
         }
@@ -180,8 +180,7 @@ public class AppUtils {
 
     private static Intent newIntent(Context context, Class<?> cls) {
 
-        Intent intent = new Intent(context, cls);
-        return intent;
+        return new Intent(context, cls);
     }
 
     public static void initPush() {
@@ -284,13 +283,11 @@ public class AppUtils {
             openWeb(context, url);
         } else {
             try {
-                Intent intent1 = new Intent(
-                        android.content.Intent.ACTION_VIEW);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Required when context is not an activity.
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Uri content_url = Uri.parse(url);
-                intent1.setData(content_url);
-                context.startActivity(intent1);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setData(Uri.parse(url));
+                context.startActivity(intent);
             } catch (Exception e) {
             }
         }

@@ -13,7 +13,6 @@ final class PushMessageHandler extends UmengMessageHandler {
      */
     @Override
     public Notification getNotification(Context context, UMessage msg) {
-        int builderId = msg.builder_id;
         return super.getNotification(context, msg);
     }
 
