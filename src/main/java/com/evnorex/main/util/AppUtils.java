@@ -393,8 +393,8 @@ public class AppUtils {
             ActivityManager am = (ActivityManager) MApplication.getInstance()
                     .getSystemService(Context.ACTIVITY_SERVICE);
             // Only the front task is requested, and its activity count is returned.
-            List<RunningTaskInfo> rtis = am.getRunningTasks(1);
-            count = (rtis == null || rtis.isEmpty()) ? 0 : rtis.get(0).numActivities;
+            List<RunningTaskInfo> tasks = am.getRunningTasks(1);
+            count = (tasks == null || tasks.isEmpty()) ? 0 : tasks.get(0).numActivities;
         } catch (Exception ex) {
         }
         return count;
@@ -454,12 +454,12 @@ public class AppUtils {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(str.getBytes("UTF-8"));
-            byte b[] = md.digest();
+            byte[] digest = md.digest();
 
             int i;
 
             StringBuilder sb = new StringBuilder();
-            for (byte bt : b) {
+            for (byte bt : digest) {
                 i = bt;
                 // Java bytes are signed, so adding 256 maps -1 to 255.
                 if (i < 0)
