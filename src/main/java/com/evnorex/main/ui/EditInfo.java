@@ -24,7 +24,7 @@ public class EditInfo extends Activity implements View.OnClickListener {
         setContentView(R.layout.edit_info);
         Intent intent = getIntent();
         setTitle(intent.getStringExtra("name"));
-        editText = (EditText) findViewById(R.id.edit_text);
+        editText = findViewById(R.id.edit_text);
         editText.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(intent.getIntExtra("max_length", Integer.MAX_VALUE))});
         editText.setText(intent.getStringExtra("value"));

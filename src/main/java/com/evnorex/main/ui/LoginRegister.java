@@ -21,8 +21,8 @@ public class LoginRegister extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.login_register);
-        account = (EditText) findViewById(R.id.account);
-        password = (EditText) findViewById(R.id.password);
+        account = findViewById(R.id.account);
+        password = findViewById(R.id.password);
         findViewById(R.id.login).setOnClickListener(this);
     }
 

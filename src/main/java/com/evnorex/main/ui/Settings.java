@@ -25,7 +25,7 @@ public class Settings extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings);
-        fontSizeValue = (TextView) findViewById(R.id.font_size_value);
+        fontSizeValue = findViewById(R.id.font_size_value);
         findViewById(R.id.font_size).setOnClickListener(this);
         showFontSize();
     }
